@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HappyGhastEntity.
+package net.minecraft;
+
+public class class_11187 {
+}
