@@ -32,7 +32,7 @@ abstract class HappyGhastMixin extends class_1309 {
     @Inject(method = "getRiddenInput", at = @At("RETURN"), cancellable = true)
     private void getRiddenInput(class_1657 player, class_243 input, @Nonnull CallbackInfoReturnable<class_243> cir){
         class_1293 statusEffectInstance = this.method_6112(class_1294.field_5904);
-        double speedScale = 1f;
+        double speedScale = 1;
         if (statusEffectInstance != null) {
             int amplifier = statusEffectInstance.method_5578();
             // Amplifier 0 gives 1.2, amplifier 1 gives 1.4; with no effect the scale stays 1.
