@@ -51,7 +51,7 @@ abstract class HappyGhastMixin extends class_1309 {
         }
         
         // With scale 1.2 the multiplier is about 0.216.
-        cir.setReturnValue(new class_243(sidewaysSpeed, upwardSpeed, forwardSpeed).method_1021(0.18000000715255737 * speedScale));
+        cir.setReturnValue(new class_243(sidewaysSpeed, upwardSpeed, forwardSpeed).method_1021(0.18f * speedScale));
     }
 
 }
